@@ -7,8 +7,10 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
@@ -45,17 +47,17 @@ public class Launcher {
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
 			System.out.println("block " + id + " " + ForgeRegistries.BLOCKS.getValue(id).getClass().getSimpleName());
 		}
+		Map<CreativeModeTab, Integer> itemsPerTab = new HashMap<>();
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			CreativeModeTab tab = ForgeRegistries.ITEMS.getValue(id).m_41471_();
+			if (tab != null) {
+				itemsPerTab.merge(tab, 1, Integer::sum);
+			}
 			System.out.println("item " + id + " " + (tab == null ? "(no tab)" : tab.getLabel()));
 		}
 		for (CreativeModeTab tab : CreativeModeTab.f_40748_) {
-			int items = 0;
-			for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
-				items += ForgeRegistries.ITEMS.getValue(id).m_41471_() == tab ? 1 : 0;
-			}
 			System.out.println("tab " + tab.getLabel() + " icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_())
-					+ " search bar " + tab.hasSearchBar() + " items " + items);
+					+ " search bar " + tab.hasSearchBar() + " items " + itemsPerTab.getOrDefault(tab, 0));
 		}
 		System.out.println(ForgeRegistries.BLOCKS.getKeys().size() + " blocks, " + ForgeRegistries.ITEMS.getKeys().size()
 				+ " items, " + CreativeModeTab.f_40748_.length + " tabs");

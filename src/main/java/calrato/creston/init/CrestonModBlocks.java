@@ -94,8 +94,8 @@ public class CrestonModBlocks {
 	public static final RegistryObject<Block> DOUBLE_YELLOW_LINE_OUTER_CURVE = REGISTRY.register("double_yellow_line_outer_curve", () -> new DoubleYellowLineOuterCurveBlock());
 	public static final RegistryObject<Block> DOUBLE_YELLOW_LINE_END = REGISTRY.register("double_yellow_line_end", () -> new DoubleYellowLineEndBlock());
 	/**
-	 * This and line 119 are transition pieces between the yellow and red line sets. They have
-	 * their own ids and are not variants of the line blocks on either side.
+	 * This and SINGLE_YELLOW_TO_SINGLE_RED_END are transition pieces between the yellow and red
+	 * line sets. They have their own ids and are not variants of the line blocks on either side.
 	 */
 	public static final RegistryObject<Block> DOUBLE_YELLOW_TO_DOUBLE_RED_END = REGISTRY.register("double_yellow_to_double_red_end", () -> new DoubleYellowToDoubleRedEndBlock());
 	public static final RegistryObject<Block> DOUBLE_RED_LINE_STRAIGHT = REGISTRY.register("double_red_line_straight", () -> new DoubleRedLineStraightBlock());
@@ -117,9 +117,9 @@ public class CrestonModBlocks {
 	public static final RegistryObject<Block> JUNCTION_WHITE_LINE_CORNER = REGISTRY.register("junction_white_line_corner", () -> new JunctionWhiteLineCornerBlock());
 	public static final RegistryObject<Block> JUNCTION_WHITE_LINE_CORNER_SLAB = REGISTRY.register("junction_white_line_corner_slab", () -> new JunctionWhiteLineCornerSlabBlock());
 	/**
-	 * These ids and fields spell the kerb word differently from the pair at lines 95-96. Both
-	 * spellings are stored ids, so neither pair can be renamed to match the other without breaking
-	 * saved blocks.
+	 * These ids and fields spell the kerb word differently from the SMOOTH_STONE_KERB_* pair below.
+	 * Both spellings are stored ids, so neither pair can be renamed to match the other without
+	 * breaking saved blocks.
 	 */
 	public static final RegistryObject<Block> SMOOTH_STONE_KURB_TO_CUT_TUFF = REGISTRY.register("smooth_stone_kurb_to_cut_tuff", () -> new SmoothStoneKurbToCutTuffBlock());
 	public static final RegistryObject<Block> SMOOTH_STONE_KURB_TO_CUT_TUFF_SLAB = REGISTRY.register("smooth_stone_kurb_to_cut_tuff_slab", () -> new SmoothStoneKurbToCutTuffSlabBlock());
@@ -171,7 +171,7 @@ public class CrestonModBlocks {
 	public static final RegistryObject<Block> PEDESTRAIN_CROSSING_GREEN_MAN = REGISTRY.register("pedestrain_crossing_green_man", () -> new PedestrainCrossingGreenManBlock());
 	/**
 	 * The pole pieces differ only by arm layout. Each layout, including the backwards-bracket
-	 * variant at line 131, needs its own id and class.
+	 * variant, needs its own id and class.
 	 */
 	public static final RegistryObject<Block> TRAFFIC_LIGHT_POLE_STRAIGHT = REGISTRY.register("traffic_light_pole_straight", () -> new TrafficLightPoleStraightBlock());
 	public static final RegistryObject<Block> TRAFFIC_LIGHT_POLE_STRAIGHT_WITH_SIDE_ARM_BEHIND_RIGHT = REGISTRY.register("traffic_light_pole_straight_with_side_arm_behind_right", () -> new TrafficLightPoleStraightWithSideArmBehindRightBlock());
